@@ -29,6 +29,7 @@ public class aMention extends JavaPlugin {
         // chat event.
         saveDefaultConfig();
 
+        amention = this;
         fileManager = new Files();
 
         // Registered last so that the config is already in place when events start arriving.
