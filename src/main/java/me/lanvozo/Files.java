@@ -13,6 +13,6 @@ public class Files {
     /**
      * Relative path, so it resolves against the server's working directory.
      */
-    public File c = new File("plugins/aMention/config.yml");
+    public File configFile = new File("plugins/aMention/config.yml");
 
 }

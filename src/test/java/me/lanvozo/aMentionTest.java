@@ -20,6 +20,6 @@ public class aMentionTest {
         assertFalse(printed.contains("<Steve>"));
         assertNotNull(aMention.amention);
         assertSame(aMention.amention, aMention.fileManager.am);
-        assertTrue(aMention.fileManager.c.exists());
+        assertTrue(aMention.fileManager.configFile.exists());
     }
 }
